@@ -1,0 +1,28 @@
+package com.lanvoza;
+
+import com.lanvoza.world.gen.ModOreGeneration;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * The annotation subscribes static methods to the mod bus, yet the only handler here takes a
+ * common-setup event.
+ */
+@Mod.EventBusSubscriber(modid = "nickiminaj", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Registration {
+    public static void setup() {
+        // Biome loading is fired on the Forge event bus, not the mod bus, so the listener goes on
+        // EVENT_BUS.
+        IEventBus eventBus = MinecraftForge.EVENT_BUS;
+        eventBus.addListener(ModOreGeneration::onBiomeLoadingEvent);
+    }
+
+    public static void init(FMLCommonSetupEvent event) {
+        // enqueueWork runs the registration on the main thread after parallel setup, as shared
+        // registries are not thread-safe.
+        event.enqueueWork(() -> ModOreGeneration.registerConfiguredFeatures());
+    }
+}
