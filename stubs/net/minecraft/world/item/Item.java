@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft class.
+package net.minecraft.world.item;
+
+public class Item {
+    public final CreativeModeTab tab;
+
+    public Item(Properties properties) {
+        tab = properties.tab;
+    }
+
+    public boolean m_5812_(ItemStack stack) {
+        return false;
+    }
+
+    public static class Properties {
+        private CreativeModeTab tab;
+
+        public Properties m_41491_(CreativeModeTab tab) {
+            this.tab = tab;
+            return this;
+        }
+    }
+}

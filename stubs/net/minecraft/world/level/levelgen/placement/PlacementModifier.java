@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}

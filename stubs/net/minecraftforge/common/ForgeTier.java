@@ -1,0 +1,19 @@
+// Stand-in for the Forge class.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue,
+        ResourceLocation tag, Supplier<Ingredient> repairIngredient) implements Tier {
+    public float m_6631_() {
+        return attackDamageBonus;
+    }
+
+    public int m_6604_() {
+        return level;
+    }
+}
