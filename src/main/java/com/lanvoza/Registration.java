@@ -4,6 +4,7 @@ import com.lanvoza.world.gen.ModOreGeneration;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
@@ -20,6 +21,7 @@ public class Registration {
         eventBus.addListener(ModOreGeneration::onBiomeLoadingEvent);
     }
 
+    @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         // enqueueWork runs the registration on the main thread after parallel setup, as shared
         // registries are not thread-safe.
