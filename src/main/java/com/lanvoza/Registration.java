@@ -3,7 +3,6 @@ package com.lanvoza;
 import com.lanvoza.world.gen.ModOreGeneration;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -17,8 +16,7 @@ public class Registration {
     public static void setup() {
         // Biome loading is fired on the Forge event bus, not the mod bus, so the listener goes on
         // EVENT_BUS.
-        IEventBus eventBus = MinecraftForge.EVENT_BUS;
-        eventBus.addListener(ModOreGeneration::onBiomeLoadingEvent);
+        MinecraftForge.EVENT_BUS.addListener(ModOreGeneration::onBiomeLoadingEvent);
     }
 
     @SubscribeEvent
